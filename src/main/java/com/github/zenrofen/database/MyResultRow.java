@@ -47,6 +47,6 @@ public class MyResultRow {
     public <T extends DatabaseObject> T construct(Class<T> type) throws InstantiationException, IllegalAccessException, 
                                                                         IllegalArgumentException, InvocationTargetException,
                                                                         NoSuchMethodException, SecurityException {
-        return type.cast(type.getConstructor(MyResultRow.class).newInstance(this));
+        return type.getConstructor(MyResultRow.class).newInstance(this);
     }
 }
